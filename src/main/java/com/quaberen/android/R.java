@@ -1159,17 +1159,18 @@ public final class R {
         public static int PinLockView_pinLength             = 15;
 
         public static int[] BoxedVertical = {
-            2130968721, 2130968934, 2130969098, 2130969103,
-            2130969160, 2130969333, 2130969489, 2130969601,
-            2130969607, 2130969643, 2130969646, 2130969787,
-            2130969800, 2130970000, 2130970099, 2130970100,
-            2130970103, 2130970119, 2130970224
+            attr.backgroundColor, attr.clockwise, attr.defaultImage, attr.defaultValue,
+            attr.enabled, attr.imageEnabled, attr.libCornerRadius, attr.max,
+            attr.maxImage, attr.min, attr.minImage, attr.points,
+            attr.progressColor, attr.step, attr.textBottomPadding, attr.textColor,
+            attr.textEnabled, attr.textSize, attr.touchDisabled
         };
         public static int[] PinLockView = {
-            2130969126, 2130969127, 2130969128, 2130969129,
-            2130969345, 2130969386, 2130969387, 2130969388,
-            2130969389, 2130969390, 2130969391, 2130969392,
-            2130969393, 2130969394, 2130969395, 2130969778
+            attr.dotDiameter, attr.dotEmptyBackground, attr.dotFilledBackground, attr.dotSpacing,
+            attr.indicatorType, attr.keypadButtonBackgroundDrawable, attr.keypadButtonSize,
+            attr.keypadDeleteButtonDrawable, attr.keypadDeleteButtonPressedColor,
+            attr.keypadDeleteButtonSize, attr.keypadHorizontalSpacing, attr.keypadShowDeleteButton,
+            attr.keypadTextColor, attr.keypadTextSize, attr.keypadVerticalSpacing, attr.pinLength
         };
 
         private styleable() {}
